@@ -9,7 +9,6 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -33,7 +32,7 @@ public class OverrideMapTest
 	@Test
 	public void mappedMethodGetsTheFrameFirstAndBoxedArguments()
 	{
-		List<Object> localCalls = Collections.synchronizedList(new ArrayList<Object>());
+		List<Object> localCalls = new ArrayList<Object>();
 		Object localRecord = clj("(fn [calls] (fn [this & args] (.add calls (apply vector this args)) :discarded))", localCalls);
 		INIT_PROXY.invoke(this.frame, clj("(fn [f] {\"setSize\" f \"repaint\" f \"setResizable\" f \"firePropertyChange\" f})", localRecord));
 
