@@ -2218,7 +2218,7 @@ public class JFrame$0 extends JFrame implements IProxy {
 	}
 
 	/**
-	 * "firePropertyChange" serves eight overloads, all with three arguments after this. Ints and
+	 * "firePropertyChange" serves nine overloads, all with three arguments after this. Ints and
 	 * longs both arrive as Long, so the function cannot tell this overload from the long one.
 	 */
 	public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
