@@ -4,12 +4,16 @@
 (import '(DLLAutoReloader.core.proxy$javax.swing JFrame$0)
         '(java.awt Color Font)
         '(java.awt.event WindowEvent)
-        '(javax.swing WindowConstants))
+        '(javax.swing RepaintManager WindowConstants))
 
 (def frame
   (doto (JFrame$0. "JFrame proxy")
     (.setSize 420 200)
     (.setDefaultCloseOperation WindowConstants/DISPOSE_ON_CLOSE)))
+
+;; Swing shows an uncovered frame from its back buffer, which lacks what the mapped paint draws;
+;; without double buffering it calls paint again.
+(.setDoubleBufferingEnabled (RepaintManager/currentManager frame) false)
 
 (init-proxy frame
   {"paint" (fn [this g]

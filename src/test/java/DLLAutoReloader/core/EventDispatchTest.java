@@ -42,7 +42,11 @@ public class EventDispatchTest
 			Robot localRobot = new Robot();
 			Color localColor = null;
 			for (int i = 0; i < 50 && !Color.RED.equals(localColor = localRobot.getPixelColor(localPoint.x + 100, localPoint.y + 75)); i++)
+			{
+				// an expose shows Swing's back buffer, which lacks the red, so ask for paint again
+				localFrame.repaint();
 				Thread.sleep(100);
+			}
 			assertEquals(Color.RED, localColor);
 
 			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(localFrame, WindowEvent.WINDOW_CLOSING));

@@ -12,6 +12,8 @@ import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.StringWriter;
 
+import javax.swing.JFrame;
+
 import org.junit.Test;
 
 import clojure.java.api.Clojure;
@@ -35,17 +37,13 @@ public class ExampleTest
 		JFrame$0 localFrame = (JFrame$0) localVar.deref();
 		try
 		{
-			Robot localRobot = new Robot();
-			boolean bool = false;
-			for (int i = 0; i < 50 && !bool; i++)
-			{
-				Thread.sleep(100);
-				BufferedImage localImage = localRobot.createScreenCapture(localFrame.getBounds());
-				for (int x = 0; x < localImage.getWidth() && !bool; x++)
-					for (int y = 0; y < localImage.getHeight() && !bool; y++)
-						bool = localImage.getRGB(x, y) == Color.BLUE.getRGB();
-			}
-			assertTrue("the mapped paint drew in blue", bool);
+			assertTrue("the mapped paint drew in blue", drawsBlue(localFrame));
+			JFrame localCover = new JFrame("cover");
+			localCover.setBounds(localFrame.getBounds());
+			localCover.setVisible(true);
+			Thread.sleep(500);
+			localCover.dispose();
+			assertTrue("the uncovered frame shows the blue again", drawsBlue(localFrame));
 
 			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(localFrame, WindowEvent.WINDOW_CLOSING));
 			localScript.join(10000);
@@ -56,5 +54,20 @@ public class ExampleTest
 		{
 			localFrame.dispose();
 		}
+	}
+
+	private static boolean drawsBlue(JFrame paramJFrame) throws Exception
+	{
+		Robot localRobot = new Robot();
+		boolean bool = false;
+		for (int i = 0; i < 50 && !bool; i++)
+		{
+			Thread.sleep(100);
+			BufferedImage localImage = localRobot.createScreenCapture(paramJFrame.getBounds());
+			for (int x = 0; x < localImage.getWidth() && !bool; x++)
+				for (int y = 0; y < localImage.getHeight() && !bool; y++)
+					bool = localImage.getRGB(x, y) == Color.BLUE.getRGB();
+		}
+		return bool;
 	}
 }
