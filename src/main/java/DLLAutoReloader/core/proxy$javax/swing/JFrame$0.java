@@ -1,7 +1,6 @@
 package DLLAutoReloader.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -139,7 +138,7 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 */
 	public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) 
 	{
-		this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(paramIPersistentMap));
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(paramIPersistentMap);
 	}
 
 	/**
