@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 5: a map set on the caller's thread reaches the overrides that Swing calls on its own thread. */
+/** A map set on the caller's thread reaches the overrides that Swing calls on its own thread. */
 public class EventDispatchTest
 {
 	@Test

@@ -21,7 +21,7 @@ import clojure.lang.Var;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 7: examples/frame.clj shows the frame that its mapped paint draws on, and ends when the frame closes. */
+/** examples/frame.clj shows the frame that its mapped paint draws on, and ends when the frame closes. */
 public class ExampleTest
 {
 	@Test

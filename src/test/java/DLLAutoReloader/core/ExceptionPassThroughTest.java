@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 6: the overrides whose inherited methods declare checked exceptions pass any throwable through as it is. */
+/** The overrides whose inherited methods declare checked exceptions pass any throwable through as it is. */
 public class ExceptionPassThroughTest
 {
 	private final JFrame$0 frame = new JFrame$0();

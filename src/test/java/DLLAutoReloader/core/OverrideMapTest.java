@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 2: init-proxy sets the map whose functions the overrides call. */
+/** init-proxy sets the map whose functions the overrides call. */
 public class OverrideMapTest
 {
 	private final JFrame$0 frame = new JFrame$0("real");

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 1: with no map, and while JFrame's constructors run, every override takes the inherited path. */
+/** With no map, and while JFrame's constructors run, every override takes the inherited path. */
 public class PlainFrameTest
 {
 	@Test

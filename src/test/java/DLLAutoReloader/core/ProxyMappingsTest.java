@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 4: proxy-mappings reads the current persistent map. */
+/** proxy-mappings reads the current persistent map. */
 public class ProxyMappingsTest
 {
 	@Test

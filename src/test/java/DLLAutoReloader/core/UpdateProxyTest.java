@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import DLLAutoReloader.core.proxy$javax.swing.JFrame$0;
 
-/** Job 3: update-proxy merges new functions into a live frame's map. */
+/** update-proxy merges new functions into a live frame's map. */
 public class UpdateProxyTest
 {
 	private final JFrame$0 frame = new JFrame$0("real");
